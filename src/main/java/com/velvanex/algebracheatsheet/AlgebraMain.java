@@ -46,8 +46,8 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.FACTORNSOLVE"));	
 			}
 		});
-		Button bCompleteSquare = (Button) findViewById(R.id.factorMethods);
-		bCompleteSquare.setOnClickListener(new OnClickListener() {
+		Button bFactorMethods = (Button) findViewById(R.id.factorMethods);
+		bFactorMethods.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
