@@ -20,7 +20,7 @@ public class AlgebraMain extends Activity {
 		// NullPointerException at setOnClickListener.
 		setContentView(R.layout.main);
 		
-		Button bBasicPropsNFacts = (Button) findViewById(R.id.basicPropsNFacts);
+		Button bBasicPropsNFacts = findViewById(R.id.basicPropsNFacts);
 		bBasicPropsNFacts.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -30,7 +30,7 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.BASICPROPSNFACTS"));	
 			}
 		});
-		Button bBasicConcepts = (Button) findViewById(R.id.basicConcepts);
+		Button bBasicConcepts = findViewById(R.id.basicConcepts);
 		bBasicConcepts.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -38,7 +38,7 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.BASICCONCEPTS"));	
 			}
 		});
-		Button bFactorNSolve = (Button) findViewById(R.id.factorNSolve);
+		Button bFactorNSolve = findViewById(R.id.factorNSolve);
 		bFactorNSolve.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -46,7 +46,7 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.FACTORNSOLVE"));	
 			}
 		});
-		Button bFactorMethods = (Button) findViewById(R.id.factorMethods);
+		Button bFactorMethods = findViewById(R.id.factorMethods);
 		bFactorMethods.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -54,7 +54,7 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.FACTORMETHODS"));	
 			}
 		});
-		Button bFunctionNGraph = (Button) findViewById(R.id.functionNGraph);
+		Button bFunctionNGraph = findViewById(R.id.functionNGraph);
 		bFunctionNGraph.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -62,7 +62,7 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.FUNCTIONNGRAPH"));	
 			}
 		});
-		Button bCommonErrors = (Button) findViewById(R.id.commonErrors);
+		Button bCommonErrors = findViewById(R.id.commonErrors);
 		bCommonErrors.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -70,7 +70,7 @@ public class AlgebraMain extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.COMMONERRORS"));	
 			}
 		});
-		Button bUpgrade = (Button) findViewById(R.id.upgrade);
+		Button bUpgrade = findViewById(R.id.upgrade);
 		bUpgrade.setOnClickListener(new OnClickListener() {
 			
 			@Override

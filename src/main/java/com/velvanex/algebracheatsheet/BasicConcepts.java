@@ -18,7 +18,7 @@ public class BasicConcepts extends Activity {
 		// Inflated first so the lookups below resolve; each id must exist in basic_concepts.
 		setContentView(R.layout.basic_concepts);
 
-		Button bPropExpRad = (Button) findViewById(R.id.propExpRad);
+		Button bPropExpRad = findViewById(R.id.propExpRad);
 		bPropExpRad.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -27,7 +27,7 @@ public class BasicConcepts extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.PROPEXPRAD"));	
 			}
 		});
-		Button bPolyFact = (Button) findViewById(R.id.polyFact);
+		Button bPolyFact = findViewById(R.id.polyFact);
 		bPolyFact.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -35,7 +35,7 @@ public class BasicConcepts extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.POLYFACT"));	
 			}
 		});
-		Button bComplexNum = (Button) findViewById(R.id.complexNum);
+		Button bComplexNum = findViewById(R.id.complexNum);
 		bComplexNum.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -19,7 +19,7 @@ public class FactorMethods extends Activity {
 		// call fails.
 		setContentView(R.layout.factor_methods);
 		
-		Button bLinearEqns = (Button) findViewById(R.id.linearEqns);
+		Button bLinearEqns = findViewById(R.id.linearEqns);
 		bLinearEqns.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -29,7 +29,7 @@ public class FactorMethods extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.LINEAREQNS"));	
 			}
 		});
-		Button bQuadEqns = (Button) findViewById(R.id.quadEqns);
+		Button bQuadEqns = findViewById(R.id.quadEqns);
 		bQuadEqns.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -37,7 +37,7 @@ public class FactorMethods extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.QUADEQNS"));	
 			}
 		});
-		Button bSquareRootEqns = (Button) findViewById(R.id.squareRootEqns);
+		Button bSquareRootEqns = findViewById(R.id.squareRootEqns);
 		bSquareRootEqns.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -45,7 +45,7 @@ public class FactorMethods extends Activity {
 				startActivity(new Intent("com.velvanex.algebracheatsheet.SQUAREROOTEQNS"));	
 			}
 		});
-		Button bAbsoluteEqns = (Button) findViewById(R.id.absoluteEqns);
+		Button bAbsoluteEqns = findViewById(R.id.absoluteEqns);
 		bAbsoluteEqns.setOnClickListener(new OnClickListener() {
 			
 			@Override
